@@ -1,5 +1,6 @@
 package ep.asmaulhusna.namesofAllah.names99.meaning.benefits.islamic;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,5 +17,7 @@ public class MainAppClass extends AppCompatActivity {
         // Starting from 0, the first open raises it to 1 and skips the ad, and the second open
         // reaches 2 and shows one.
         AdManager.adCounter = 0;
+        startActivity(new Intent(this, MainButtonsActivity.class));
+        finish();
     }
 }
