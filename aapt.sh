@@ -1,4 +1,3 @@
-# Unpacks the AARs and links all resources with Debian's aapt.
 set -e
 mkdir -p target/r; cd target
 S= P=

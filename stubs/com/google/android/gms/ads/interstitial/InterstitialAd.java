@@ -1,13 +1,15 @@
-// Stand-in for the ad SDK's interstitial ad: loads at once; shown, it posts its callback's b().
+// Stand-in for the ad SDK's interstitial ad: loads at once; shown, it posts its callback's b(), or c() if over an hour old.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import m1.j_2;
 
 public class InterstitialAd {
+    private final long expires = SystemClock.uptimeMillis() + 3600000;
     private j_2 callback;
 
     public static InterstitialAd load(m1.f_2 request) {
@@ -19,6 +21,8 @@ public class InterstitialAd {
     }
 
     public void e(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.b());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (SystemClock.uptimeMillis() > expires) callback.c(); else callback.b();
+        });
     }
 }

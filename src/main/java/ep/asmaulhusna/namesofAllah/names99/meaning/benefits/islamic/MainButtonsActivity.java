@@ -56,6 +56,9 @@ public class MainButtonsActivity extends AppCompatActivity  implements View.OnCl
                         //         start names list activity after showing ad.
                         startActivity(intent);
                     }
+
+                    @Override
+                    public void c() { b(); }
                 });
             } else {
 //                come here if the ad was not loaded
@@ -99,6 +102,9 @@ public class MainButtonsActivity extends AppCompatActivity  implements View.OnCl
 //                        start names virtues activity after showing ad.
                         startActivity(intent);
                     }
+
+                    @Override
+                    public void c() { b(); }
                 });
             } else {
 //                come here if the ad was not loaded

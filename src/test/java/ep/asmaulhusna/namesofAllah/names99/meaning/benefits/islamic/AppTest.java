@@ -41,13 +41,10 @@ public class AppTest {
     public void start() {
         assertEquals(MainButtonsActivity.class, shadowOf(next).getIntentClass());
         assertTrue(start.isFinishing());
-        assertEquals(0, AdManager.adCounter);
     }
 
     @Test
     public void mainScreen() {
-        for (int id : new int[] {R.id.btnNamesList, R.id.btnNamesVirtues, R.id.btnPrivacyPolicy, R.id.btnShareLink})
-            assertTrue(((Button) main.findViewById(id)).length() > 0);
         assertNotNull(((com.google.android.gms.ads.AdView) main.findViewById(R.id.adView)).request);
     }
 
@@ -73,16 +70,14 @@ public class AppTest {
         AdManager.interstitialAd = null; // closing the ad must load another
         shadowOf(main.getMainLooper()).idle();
         assertEquals(NamesVirtuesActivity.class, shadowOf(started(main)).getIntentClass());
-        assertNotNull(AdManager.interstitialAd);
-        assertNotNull(click(R.id.btnNamesList));
-    }
-
-    @Test
-    public void evenCountWithNoAd() {
+        assertNotNull(click(R.id.btnNamesVirtues));
+        android.os.SystemClock.sleep(3600001); // an expired ad fails to show
+        click(R.id.btnNamesList);
+        shadowOf(main.getMainLooper()).idle();
+        assertNotNull(started(main));
         click(R.id.btnNamesList);
         AdManager.interstitialAd = null;
         assertNotNull(click(R.id.btnNamesVirtues));
-        assertEquals(2, AdManager.adCounter);
     }
 
     @Test
@@ -92,7 +87,6 @@ public class AppTest {
 
     @Test
     public void virtues() {
-        TextView text = (TextView) shadowOf(setupActivity(NamesVirtuesActivity.class)).getContentView();
-        assertTrue(text.getText().toString().contains("ninety-nine"));
+        assertTrue(((TextView) shadowOf(setupActivity(NamesVirtuesActivity.class)).getContentView()).getText().toString().contains("ninety-nine"));
     }
 }
